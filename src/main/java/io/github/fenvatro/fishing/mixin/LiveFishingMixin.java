@@ -57,7 +57,7 @@ public class LiveFishingMixin {
             double yeetAmountUp = 0.4f;
             double yeetAmountForward = 0.2;
             // With d=4, e=0, f=3, the horizontal velocity is (0.8, 0.6). The upward part is 0 +
-            // sqrt(sqrt(25)) * 0.08 ≈ 0.12.
+            // sqrt(sqrt(25)) * 0.08 ≈ 0.18.
             fish.get().method_18800(d * yeetAmountForward, (e * yeetAmountUp) * 0.5 + Math.sqrt(Math.sqrt(d * d + e * e + f * f)) * 0.08, f * yeetAmountForward);
             // These two steps match the ones before the fallback return, so keep both paths in
             // step.
