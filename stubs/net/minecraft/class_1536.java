@@ -1,9 +1,10 @@
-// Stand-in for FishingBobberEntity as Mixin leaves it: use hands the entity it spawns through
-// LiveFishingMixin's handler.
+// Stand-in for FishingBobberEntity as Mixin leaves it: use spawns the caught item, then an
+// experience orb, each through LiveFishingMixin's handler where its @At ordinal takes that call.
 package net.minecraft;
 
 import io.github.fenvatro.fishing.mixin.LiveFishingMixin;
 import java.lang.reflect.Method;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
 
 public class class_1536 extends LiveFishingMixin {
     public class_1937 field_6002;
@@ -27,7 +28,10 @@ public class class_1536 extends LiveFishingMixin {
         item.method_30634(x, y, z);
         Method spawnFish = LiveFishingMixin.class.getDeclaredMethod("spawnFish", class_1297.class);
         spawnFish.setAccessible(true);
-        field_6002.method_8649((class_1297) spawnFish.invoke(this, item));
+        int ordinal = spawnFish.getAnnotation(ModifyArg.class).at().ordinal();
+        class_1297[] spawned = {item, new class_1297()};
+        for (int i = 0; i < 2; i++)
+            field_6002.method_8649(ordinal < 0 || ordinal == i ? (class_1297) spawnFish.invoke(this, spawned[i]) : spawned[i]);
         return 1;
     }
 }

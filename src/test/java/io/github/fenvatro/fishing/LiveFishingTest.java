@@ -12,7 +12,7 @@ public class LiveFishingTest {
         class_1536 bobber = new class_1536(player);
         bobber.method_20620(4, 0, 3);
         bobber.method_6957(new class_1799(new class_1792(id)));
-        return player.field_6002.entities.get(player.field_6002.entities.size() - 1);
+        return player.field_6002.entities.get(player.field_6002.entities.size() - 2);
     }
 
     @Test

@@ -27,15 +27,15 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 @Mixin(class_1536.class)
 public class LiveFishingMixin {
     /**
-     * Index 0 is the entity passed to spawnEntity inside use, so whatever this method returns is
-     * what gets spawned.
+     * Index 0 is the entity passed to the first spawnEntity call inside use, the caught item (the
+     * experience orb comes after it), so whatever this method returns is what gets spawned.
      */
-    @ModifyArg(method = "use", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/World;spawnEntity(Lnet/minecraft/entity/Entity;)Z"), index = 0)
+    @ModifyArg(method = "use", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/World;spawnEntity(Lnet/minecraft/entity/Entity;)Z", ordinal = 0), index = 0)
     private class_1297 spawnFish(class_1297 original) {
         class_1536 self = (class_1536) ((Object) this);
         //noinspection ConstantConditions
         class_1657 user = self.method_6947();
-        // The cast requires the spawned entity to be a class_1542; any other type throws here.
+        // Ordinal 0 above keeps the orb out, so only the class_1542 reaches this cast.
         class_1542 originalItem = (class_1542) (Object) original;
         class_1792 item = originalItem.method_6983().method_7909();
         class_1799 mainHandItem = user.method_6047();
