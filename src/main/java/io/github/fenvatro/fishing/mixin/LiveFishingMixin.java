@@ -27,8 +27,9 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 @Mixin(class_1536.class)
 public class LiveFishingMixin {
     /**
-     * Index 0 is the entity passed to the first spawnEntity call inside use, the caught item (the
-     * experience orb comes after it), so whatever this method returns is what gets spawned.
+     * Index 0 is the entity passed to spawnEntity inside use, so whatever this method returns is
+     * what gets spawned.
+     * Ordinal 0 takes the first call only, the caught item, not the experience orb after it.
      */
     @ModifyArg(method = "use", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/World;spawnEntity(Lnet/minecraft/entity/Entity;)Z", ordinal = 0), index = 0)
     private class_1297 spawnFish(class_1297 original) {
