@@ -37,7 +37,7 @@ public class LiveFishingMixin {
         //noinspection ConstantConditions
         class_1657 user = self.method_6947();
         // Ordinal 0 above keeps the orb out, so only the class_1542 reaches this cast.
-        class_1542 originalItem = (class_1542) (Object) original;
+        class_1542 originalItem = (class_1542) original;
         class_1792 item = originalItem.method_6983().method_7909();
         class_1799 mainHandItem = user.method_6047();
         class_1799 offHandItem = user.method_6079();
@@ -76,13 +76,13 @@ public class LiveFishingMixin {
      * gives empty, and the original entity is kept.
      */
     private static Optional<class_1422> matchFishEntity(class_1937 world, class_1792 item) {
-        if (((Object) item).equals(class_1802.field_8429))
+        if (item.equals(class_1802.field_8429))
             return Optional.of(new class_1431(class_1299.field_6070, world));
-        if (((Object) item).equals(class_1802.field_8209))
+        if (item.equals(class_1802.field_8209))
             return Optional.of(new class_1462(class_1299.field_6073, world));
-        if (((Object) item).equals(class_1802.field_8846))
+        if (item.equals(class_1802.field_8846))
             return Optional.of(new class_1474(class_1299.field_6111, world));
-        if (((Object) item).equals(class_1802.field_8323))
+        if (item.equals(class_1802.field_8323))
             return Optional.of(new class_1454(class_1299.field_6062, world));
         return Optional.empty();
     }
